@@ -1,0 +1,87 @@
+package net.mcreator.chaosmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.chaosmod.ChaosmodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChaosmodModElements.ModElement.Tag
+public class ChaosLogStrippedBlock extends ChaosmodModElements.ModElement {
+    @ObjectHolder("chaosmod:chaos_log_stripped")
+    public static final Block block = null;
+    public ChaosLogStrippedBlock(ChaosmodModElements instance) {
+        super(instance, 179);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items
+                .add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(3)
+                    .harvestLevel(0).harvestTool(ToolType.AXE));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+            setRegistryName("chaos_log_stripped");
+        }
+
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            builder.func_206894_a(FACING);
+        }
+
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            switch (rot) {
+                case COUNTERCLOCKWISE_90:
+                case CLOCKWISE_90: {
+                    if ((state.func_177229_b(FACING) == (Direction.WEST)) || (state.func_177229_b(FACING) == (Direction.EAST))) {
+                        return (BlockState) state.func_206870_a(FACING, Direction.UP);
+                    } else if ((state.func_177229_b(FACING) == (Direction.UP)) || (state.func_177229_b(FACING) == (Direction.DOWN))) {
+                        return (BlockState) state.func_206870_a(FACING, Direction.WEST);
+                    }
+                    break;
+                }
+            }
+            return state;
+        }
+
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            Direction facing = context.func_196000_l();
+            if ((facing == (Direction.WEST)) || (facing == (Direction.EAST)))
+                facing = Direction.UP;
+            else if ((facing == (Direction.NORTH)) || (facing == (Direction.SOUTH)))
+                facing = Direction.EAST;
+            else
+                facing = Direction.SOUTH;
+            return (BlockState) this.func_176223_P().func_206870_a(FACING, facing);
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+    }
+}

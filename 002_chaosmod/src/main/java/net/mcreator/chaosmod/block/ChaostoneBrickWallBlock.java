@@ -1,0 +1,127 @@
+package net.mcreator.chaosmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.chaosmod.ChaosmodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChaosmodModElements.ModElement.Tag
+public class ChaostoneBrickWallBlock extends ChaosmodModElements.ModElement {
+
+	@ObjectHolder("chaosmod:chaostone_brick_wall")
+	public static final Block block = null;
+
+	public ChaostoneBrickWallBlock(ChaosmodModElements instance) {
+		super(instance, 259);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends WallBlock {
+
+		public CustomBlock() {
+
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.4f, 9f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("chaostone_brick_wall");
+		}
+
+		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+			boolean isWall = state.func_177230_c() instanceof WallBlock
+					|| (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+			return !func_220073_a(state.func_177230_c()) && checkattach || isWall;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader reader = context.func_195991_k();
+
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+
+			BlockPos BLOCKPOS_NORTH = pos.func_177978_c();
+			BlockPos BLOCKPOS_EAST = pos.func_177974_f();
+			BlockPos BLOCKPOS_SOUTH = pos.func_177968_d();
+			BlockPos BLOCKPOS_WEST = pos.func_177976_e();
+
+			BlockState STATE_NORTH = reader.func_180495_p(BLOCKPOS_NORTH);
+			BlockState STATE_EAST = reader.func_180495_p(BLOCKPOS_EAST);
+			BlockState STATE_SOUTH = reader.func_180495_p(BLOCKPOS_SOUTH);
+			BlockState STATE_WEST = reader.func_180495_p(BLOCKPOS_WEST);
+
+			boolean north = func_220113_a(STATE_NORTH, STATE_NORTH.func_224755_d(reader, BLOCKPOS_NORTH, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(STATE_EAST, STATE_EAST.func_224755_d(reader, BLOCKPOS_EAST, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(STATE_SOUTH, STATE_SOUTH.func_224755_d(reader, BLOCKPOS_SOUTH, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(STATE_WEST, STATE_WEST.func_224755_d(reader, BLOCKPOS_WEST, Direction.EAST), Direction.EAST);
+
+			boolean EAST_AND_SOUTH_SHOULD_BE_HIGH = (!north || east || !south || west) && (north || !east || south || !west);
+
+			return this.func_176223_P().func_206870_a(field_176256_a,
+					Boolean.valueOf(EAST_AND_SOUTH_SHOULD_BE_HIGH || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north))
+							.func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west))
+							.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
+				BlockPos facingPos) {
+			if (stateIn.func_177229_b(field_204514_u)) {
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
+			}
+
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+			} else {
+				Direction direction = facing.func_176734_d();
+				boolean south = facing == Direction.NORTH ? this.func_220113_a(facingState,
+						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
+				boolean east = facing == Direction.EAST ? this.func_220113_a(facingState,
+						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
+				boolean north = facing == Direction.SOUTH ? this.func_220113_a(facingState,
+						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
+				boolean west = facing == Direction.WEST ? this.func_220113_a(facingState,
+						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+				boolean EAST_AND_SOUTH_SHOULD_BE_HIGH = (!south || east || !north || west) && (south || !east || north || !west);
+				return stateIn
+						.func_206870_a(field_176256_a,
+								Boolean.valueOf(
+										EAST_AND_SOUTH_SHOULD_BE_HIGH || !worldIn.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(field_196409_a, Boolean.valueOf(south)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+						.func_206870_a(field_196413_c, Boolean.valueOf(north)).func_206870_a(field_196414_y, Boolean.valueOf(west));
+			}
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

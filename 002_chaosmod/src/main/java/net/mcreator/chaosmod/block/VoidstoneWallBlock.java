@@ -1,0 +1,121 @@
+package net.mcreator.chaosmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.chaosmod.ChaosmodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChaosmodModElements.ModElement.Tag
+public class VoidstoneWallBlock extends ChaosmodModElements.ModElement {
+	@ObjectHolder("chaosmod:voidstone_wall")
+	public static final Block block = null;
+	public VoidstoneWallBlock(ChaosmodModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.6f, 9f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("voidstone_wall");
+		}
+
+		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+			boolean connects = state.func_177230_c() instanceof WallBlock
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader reader = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = reader.func_180495_p(northPos);
+			BlockState eastState = reader.func_180495_p(eastPos);
+			BlockState southState = reader.func_180495_p(southPos);
+			BlockState westState = reader.func_180495_p(westPos);
+			boolean north = func_220113_a(northState,
+					northState.func_224755_d((IBlockReader) reader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState,
+					eastState.func_224755_d((IBlockReader) reader, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState,
+					southState.func_224755_d((IBlockReader) reader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState,
+					westState.func_224755_d((IBlockReader) reader, westPos, Direction.EAST), Direction.EAST);
+			boolean isTall = (!north || east || !south || west) && (north || !east || south || !west);
+			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.func_176223_P()
+					.func_206870_a(field_176256_a, isTall || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, north))
+					.func_206870_a(field_196411_b, east)).func_206870_a(field_196413_c, south)).func_206870_a(field_196414_y, west))
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
+		}
+
+		@Override
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn,
+				BlockPos currentPos, BlockPos facingPos) {
+			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
+			}
+
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+			} else {
+				Direction direction = facing.func_176734_d();
+				boolean north = facing == Direction.NORTH
+						? this.func_220113_a(facingState, facingState.func_224755_d((IBlockReader) worldIn, facingPos, direction), direction)
+						: (Boolean) stateIn.func_177229_b(field_196409_a);
+				boolean east = facing == Direction.EAST
+						? this.func_220113_a(facingState, facingState.func_224755_d((IBlockReader) worldIn, facingPos, direction), direction)
+						: (Boolean) stateIn.func_177229_b(field_196411_b);
+				boolean south = facing == Direction.SOUTH
+						? this.func_220113_a(facingState, facingState.func_224755_d((IBlockReader) worldIn, facingPos, direction), direction)
+						: (Boolean) stateIn.func_177229_b(field_196413_c);
+				boolean west = facing == Direction.WEST
+						? this.func_220113_a(facingState, facingState.func_224755_d((IBlockReader) worldIn, facingPos, direction), direction)
+						: (Boolean) stateIn.func_177229_b(field_196414_y);
+				boolean isTall = (!north || east || !south || west) && (north || !east || south || !west);
+				return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) stateIn.func_206870_a(field_176256_a,
+						isTall || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, north)).func_206870_a(field_196411_b, east))
+								.func_206870_a(field_196413_c, south)).func_206870_a(field_196414_y, west);
+			}
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (0)));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.chaosmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.chaosmod.ChaosmodModElements;
+import net.mcreator.chaosmod.procedures.SparklefruitSliceFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChaosmodModElements.ModElement.Tag
+public class SparklefruitSliceItem extends ChaosmodModElements.ModElement {
+	@ObjectHolder("chaosmod:sparklefruit_slice")
+	public static final Item block = null;
+	public SparklefruitSliceItem(ChaosmodModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1.1f).func_221453_d()));
+			setRegistryName("sparklefruit_slice");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			SparklefruitSliceFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

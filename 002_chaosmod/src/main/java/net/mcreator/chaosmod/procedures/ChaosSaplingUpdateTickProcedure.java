@@ -1,0 +1,91 @@
+package net.mcreator.chaosmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.chaosmod.ChaosmodMod;
+import net.mcreator.chaosmod.ChaosmodModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.server.ServerWorld;
+
+@ChaosmodModElements.ModElement.Tag
+public class ChaosSaplingUpdateTickProcedure extends ChaosmodModElements.ModElement {
+	public ChaosSaplingUpdateTickProcedure(ChaosmodModElements instance) {
+		super(instance, 77);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ChaosmodMod.LOGGER.warn("Failed to load dependency x for procedure ChaosSaplingUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ChaosmodMod.LOGGER.warn("Failed to load dependency y for procedure ChaosSaplingUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ChaosmodMod.LOGGER.warn("Failed to load dependency z for procedure ChaosSaplingUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ChaosmodMod.LOGGER.warn("Failed to load dependency world for procedure ChaosSaplingUpdateTick!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (Math.random() < 0.2) {
+			if (Math.random() < 0.5) {
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				if (Math.random() < 0.25) {
+					if (!world.func_201672_e().field_72995_K) {
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("chaosmod", "chaostree1"));
+						if (template != null)
+							template.func_186253_b(world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+											.func_186222_a(false));
+					}
+				} else if (Math.random() < 0.25) {
+					if (!world.func_201672_e().field_72995_K) {
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("chaosmod", "chaostree2"));
+						if (template != null)
+							template.func_186253_b(world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+											.func_186222_a(false));
+					}
+				} else if (Math.random() < 0.25) {
+					if (!world.func_201672_e().field_72995_K) {
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("chaosmod", "chaostree3"));
+						if (template != null)
+							template.func_186253_b(world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+											.func_186222_a(false));
+					}
+				} else {
+					if (!world.func_201672_e().field_72995_K) {
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("chaosmod", "chaostree4"));
+						if (template != null)
+							template.func_186253_b(world, new BlockPos((int) (x - 2), (int) y, (int) (z - 2)),
+									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
+											.func_186222_a(false));
+					}
+				}
+			}
+		}
+	}
+}
