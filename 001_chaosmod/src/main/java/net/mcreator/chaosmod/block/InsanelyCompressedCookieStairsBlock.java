@@ -1,0 +1,13 @@
+package net.mcreator.chaosmod.block;
+
+import net.mcreator.chaosmod.init.DubstepsrandomadditionsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class InsanelyCompressedCookieStairsBlock extends StairBlock {
+	public InsanelyCompressedCookieStairsBlock() {
+		super(DubstepsrandomadditionsModBlocks.INSANELY_COMPRESSED_COOKIE_BLOCK.get().defaultBlockState(), BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.GRAVEL).strength(200f, 2000f).requiresCorrectToolForDrops());
+	}
+}

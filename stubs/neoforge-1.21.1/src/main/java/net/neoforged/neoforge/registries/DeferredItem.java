@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: a deferred item entry
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+}
