@@ -62,7 +62,7 @@ public class StellarMushroomRightClickedProcedure extends ChaosmodModElements.Mo
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 20, 1, 1, 1, 1);
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
-				(new ItemStack(Items.field_196106_bc, (int) (1))).func_190918_g(1);
+				((LivingEntity) entity).func_184614_ca().func_190918_g(1);
 			}
 			// Remove the block and grow one of three structures in its place
 			if (Math.random() < 0.4) {

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: using an item on a block
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack stack;
+	protected final BlockRayTraceResult hit;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
+	}
+
+	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.hit = hit;
+	}
+
+	public BlockPos func_195995_a() {
+		return hit.func_216350_a();
+	}
+
+	public Direction func_196000_l() {
+		return hit.func_216354_b();
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+}
