@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a biome (keeps surface, water colours, features, structures, spawns)
+// Stand-in for Minecraft 1.15.2 / Forge 31: a biome (keeps surface, water colour, features, spawns)
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ISurfaceBuilderConfig surface;
 	private final int waterColor;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	private final Map<Structure<?>, IFeatureConfig> structures = new HashMap<>();
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder b) {
@@ -30,11 +29,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ? extends Structure<C>> structure) {
-		structures.put(structure.field_222737_a, structure.field_222738_b);
-	}
-
-	public <C extends IFeatureConfig> boolean func_201858_a(Structure<C> structure) {
-		return structures.containsKey(structure);
 	}
 
 	protected void func_201866_a(EntityClassification type, Biome.SpawnListEntry entry) {

@@ -140,11 +140,7 @@ public class Launcher {
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		MOD_BUSES.add(modBus);
-		try {
-			modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		} catch (NoSuchMethodException e) {
-			modClass.getConstructor().newInstance();
-		}
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) // the stand-in runs as the client
