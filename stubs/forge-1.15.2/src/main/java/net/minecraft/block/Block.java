@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a block (no shapes: a full block of a solid material is solid on every side)
+// Stand-in for Minecraft 1.15.2 / Forge 31: a block (no shapes: a block of a solid material is solid on every side)
 package net.minecraft.block;
 
 import java.util.*;
@@ -20,11 +20,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	private final Material material;
-	boolean solid;
 
 	public Block(Block.Properties p) {
 		material = p.material;
-		solid = material.solid && p.solid;
 		StateContainer.Builder<Block, BlockState> b = new StateContainer.Builder<>(this);
 		func_206840_a(b);
 		field_176227_L = b.func_206893_a(BlockState::new);
@@ -59,7 +57,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-		return material.replaceable && (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != func_199767_j());
+		return false;
 	}
 
 	public Item func_199767_j() {
@@ -67,7 +65,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>(); // no loot tables here
+		return List.of(); // no loot tables here
 	}
 
 	public IFluidState func_204507_t(BlockState state) {
@@ -75,11 +73,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return solid;
+		return material.solid;
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
-		return !solid;
+		return false;
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -106,7 +104,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private boolean solid = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -117,12 +114,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200942_a() {
-			solid = false;
 			return this;
 		}
 
 		public Block.Properties func_226896_b_() {
-			solid = false;
 			return this;
 		}
 

@@ -3,11 +3,10 @@ package net.minecraft.block;
 
 import java.util.*;
 import net.minecraft.fluid.IFluidState;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.*;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -46,21 +45,5 @@ public class BlockState {
 
 	public IFluidState func_204520_s() {
 		return block.func_204507_t(this);
-	}
-
-	public BlockState func_196271_a(Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
-		return block.func_196271_a(this, facing, facingState, world, pos, facingPos);
-	}
-
-	public boolean func_196953_a(BlockItemUseContext context) {
-		return block.func_196253_a(this, context);
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: fence gate (not a full block)
+// Stand-in for Minecraft 1.15.2 / Forge 31: fence gate
 package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
@@ -7,7 +7,6 @@ import net.minecraft.util.Direction;
 public class FenceGateBlock extends HorizontalBlock {
 	public FenceGateBlock(Block.Properties p) {
 		super(p);
-		solid = false;
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: portal block (not a full block)
+// Stand-in for Minecraft 1.15.2 / Forge 31: portal block
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;
@@ -10,7 +10,6 @@ public class NetherPortalBlock extends Block {
 
 	public NetherPortalBlock(Block.Properties p) {
 		super(p);
-		solid = false;
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

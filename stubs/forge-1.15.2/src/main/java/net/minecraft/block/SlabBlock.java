@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: slab (not a full block)
+// Stand-in for Minecraft 1.15.2 / Forge 31: slab
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;
@@ -10,8 +10,6 @@ public class SlabBlock extends Block {
 
 	public SlabBlock(Block.Properties p) {
 		super(p);
-		solid = false;
-		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

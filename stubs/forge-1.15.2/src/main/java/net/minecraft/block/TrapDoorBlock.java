@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: trapdoor (not a full block)
+// Stand-in for Minecraft 1.15.2 / Forge 31: trapdoor
 package net.minecraft.block;
 
 public class TrapDoorBlock extends Block {
 	protected TrapDoorBlock(Block.Properties p) {
 		super(p);
-		solid = false;
 	}
 }

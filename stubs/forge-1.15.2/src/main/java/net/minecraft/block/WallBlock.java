@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: wall (not a full block)
+// Stand-in for Minecraft 1.15.2 / Forge 31: wall
 package net.minecraft.block;
 
-import net.minecraft.fluid.*;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 
@@ -12,16 +11,9 @@ public class WallBlock extends Block {
 
 	public WallBlock(Block.Properties p) {
 		super(p);
-		solid = false;
-		func_180632_j(func_176223_P().func_206870_a(field_196409_a, false).func_206870_a(field_196411_b, false).func_206870_a(field_196413_c, false)
-				.func_206870_a(field_196414_y, false).func_206870_a(field_204514_u, false));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176256_a, field_196409_a, field_196411_b, field_196413_c, field_196414_y, field_204514_u);
-	}
-
-	public IFluidState func_204507_t(BlockState state) {
-		return state.func_177229_b(field_204514_u) ? Fluids.field_204546_a.func_207188_f() : super.func_204507_t(state);
 	}
 }

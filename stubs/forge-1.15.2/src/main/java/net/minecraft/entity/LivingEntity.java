@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: a living entity (health, effects, held items)
+// Stand-in for Minecraft 1.15.2 / Forge 31: a living entity (health, effects, held item)
 package net.minecraft.entity;
 
 import java.util.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
+	private ItemStack held = ItemStack.field_190927_a;
 
 	protected LivingEntity(World world) {
 		super(world);
@@ -34,16 +34,12 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return held.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
 	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
+		return held;
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		held.put(hand, stack);
+		held = stack;
 	}
 
 	public void func_213334_d(Hand hand) {

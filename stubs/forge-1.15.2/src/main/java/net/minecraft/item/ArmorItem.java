@@ -7,7 +7,7 @@ public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties p) {
-		super(p.func_200915_b(material.func_200896_a(slot)));
+		super(p);
 		this.material = material;
 	}
 
@@ -16,6 +16,6 @@ public class ArmorItem extends Item {
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+		return material.func_200898_c().test(repair);
 	}
 }

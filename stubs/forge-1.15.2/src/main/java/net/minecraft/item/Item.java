@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -14,13 +13,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
-	private final Food food;
 
 	public Item(Item.Properties p) {
 		group = p.group;
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		food = p.food;
 	}
 
 	public Item func_199767_j() {
@@ -40,12 +37,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return food != null ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (food != null && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
-			stack.func_190918_g(1);
 		return stack;
 	}
 
@@ -64,7 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
-		private Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -78,16 +72,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
-		public Item.Properties func_200915_b(int damage) {
-			return maxDamage == 0 ? func_200918_c(damage) : this;
-		}
-
 		public Item.Properties func_221540_a(Food food) {
-			this.food = food;
 			return this;
 		}
 

@@ -11,10 +11,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;

@@ -14,7 +14,7 @@ public class ItemUseContext {
 	protected final BlockRayTraceResult hit;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
+		this(player.field_70170_p, player, hand, player.func_184614_ca(), hit);
 	}
 
 	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {

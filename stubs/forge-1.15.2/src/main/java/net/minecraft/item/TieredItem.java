@@ -5,7 +5,7 @@ public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Item.Properties p) {
-		super(p.func_200915_b(tier.func_200926_a()));
+		super(p);
 		this.tier = tier;
 	}
 
@@ -14,6 +14,6 @@ public class TieredItem extends Item {
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+		return tier.func_200924_f().test(repair);
 	}
 }

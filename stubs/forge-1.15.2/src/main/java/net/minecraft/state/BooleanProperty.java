@@ -3,7 +3,7 @@ package net.minecraft.state;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
-		super(name, true);
+		super(name, false);
 	}
 
 	public static BooleanProperty func_177716_a(String name) {

@@ -7,11 +7,8 @@ import java.util.function.BiFunction;
 public class StateContainer<O, S> {
 	private final S base;
 
-	StateContainer(O owner, List<Property<?>> props, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		for (Property<?> p : props)
-			values.put(p, p.first);
-		base = factory.apply(owner, values);
+	StateContainer(S base) {
+		this.base = base;
 	}
 
 	public S func_177621_b() {
@@ -20,19 +17,20 @@ public class StateContainer<O, S> {
 
 	public static class Builder<O, S> {
 		private final O owner;
-		private final List<Property<?>> props = new ArrayList<>();
+		private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 
 		public Builder(O owner) {
 			this.owner = owner;
 		}
 
-		public StateContainer.Builder<O, S> func_206894_a(Property<?>... p) {
-			props.addAll(Arrays.asList(p));
+		public StateContainer.Builder<O, S> func_206894_a(Property<?>... props) {
+			for (Property<?> p : props)
+				values.put(p, p.first);
 			return this;
 		}
 
 		public StateContainer<O, S> func_206893_a(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateContainer<>(owner, props, factory);
+			return new StateContainer<>(factory.apply(owner, values));
 		}
 	}
 }

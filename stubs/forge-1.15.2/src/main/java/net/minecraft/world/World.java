@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.*;
@@ -14,7 +13,6 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<BlockPos> fluidTicks = new ArrayList<>();
 	public final List<Map.Entry<ResourceLocation, BlockPos>> placedTemplates = new ArrayList<>();
 
 	protected World(DimensionType type, boolean isRemote) {
@@ -27,16 +25,7 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.equals(func_180495_p(pos)))
-			return false;
 		blocks.put(pos, state);
-		if ((flags & 16) == 0)
-			for (Direction d : Direction.values()) {
-				BlockPos n = pos.func_177972_a(d);
-				BlockState old = func_180495_p(n), updated = old.func_196271_a(d.func_176734_d(), state, this, n, pos);
-				if (!updated.equals(old))
-					func_180501_a(n, updated, flags);
-			}
 		return true;
 	}
 
@@ -49,7 +38,8 @@ public abstract class World implements IWorld {
 	}
 
 	public ITickList<Fluid> func_205219_F_() {
-		return (pos, fluid, delay) -> fluidTicks.add(pos);
+		return (pos, fluid, delay) -> {
+		};
 	}
 
 	public WorldInfo func_72912_H() {

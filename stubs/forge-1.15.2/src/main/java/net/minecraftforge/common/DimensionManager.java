@@ -9,13 +9,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	public static final Map<ResourceLocation, DimensionType> REGISTERED = new LinkedHashMap<>(); // what was registered, for tests
+	public static final Map<ResourceLocation, DimensionType> REGISTERED = new LinkedHashMap<>(); // what was registered, for the launcher
 
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		if (REGISTERED.containsKey(name))
-			throw new IllegalArgumentException("Dimension: " + name + " Already registered");
-		DimensionType dimensionType = new DimensionType(REGISTERED.size() + 2, "", name.toString().replace(':', '/'), type.getFactory(), hasSkyLight);
-		dimensionType.setRegistryName(name);
+		DimensionType dimensionType = new DimensionType(type.getFactory());
 		REGISTERED.put(name, dimensionType);
 		return dimensionType;
 	}

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: event bus; register(Class) takes static listeners, register(Object) instance ones
+// Stand-in for Minecraft 1.15.2 / Forge 31: event bus (instance listeners; a generic event reaches listeners of its type argument)
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -14,43 +13,26 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method, Class<?> type, Type filter) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
-				continue;
-			Type param = m.getGenericParameterTypes()[0], filter = null;
-			if (param instanceof ParameterizedType p) {
-				filter = p.getActualTypeArguments()[0];
-				if (filter instanceof ParameterizedType f)
-					filter = f.getRawType();
-			}
-			m.setAccessible(true);
-			listeners.add(new Listener(statics ? null : target, m, m.getParameterTypes()[0], filter));
-		}
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(target, m));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners)) {
-			if (!l.type.isInstance(event) || l.filter != null && !(event instanceof GenericEvent<?> g && l.filter.equals(g.getGenericType())))
-				continue;
-			try {
-				l.method.invoke(l.target, event);
-			} catch (ReflectiveOperationException e) {
-				Throwable cause = e.getCause() == null ? e : e.getCause();
-				if (cause instanceof RuntimeException r)
-					throw r;
-				if (cause instanceof Error err)
-					throw err;
-				throw new RuntimeException(cause);
-			}
+		for (Map.Entry<Object, Method> l : listeners) {
+			Method m = l.getValue();
+			if (m.getParameterTypes()[0].isInstance(event) && (!(m.getGenericParameterTypes()[0] instanceof ParameterizedType p)
+					|| p.getActualTypeArguments()[0].equals(((GenericEvent<?>) event).getGenericType())))
+				try {
+					m.invoke(l.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
 		}
 		return false;
 	}

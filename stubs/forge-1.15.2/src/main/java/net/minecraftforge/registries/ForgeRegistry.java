@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -24,9 +23,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = Objects.requireNonNull(value.getRegistryName(), "Can't use a null-name for the registry");
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice");
+		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
 	}
 
 	@SafeVarargs
@@ -48,8 +46,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		ResourceLocation key = value.getRegistryName();
-		return key != null && entries.get(key) == value ? key : null;
+		return value.getRegistryName();
 	}
 
 	@Override

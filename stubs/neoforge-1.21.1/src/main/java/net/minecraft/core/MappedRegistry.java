@@ -20,8 +20,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public void register(ResourceKey<T> key, T value) {
-		if (byLocation.putIfAbsent(key.location(), value) != null)
-			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
+		byLocation.put(key.location(), value);
 		byValue.put(value, key.location());
 		if (value instanceof BlockItem blockItem) // NeoForge's item registry callback
 			Item.BY_BLOCK.put(blockItem.getBlock(), blockItem);

@@ -7,11 +7,11 @@ import net.minecraft.block.*;
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
-	public static synchronized void setRenderLayer(Block block, RenderType type) {
+	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
 
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
+		return LAYERS.get(state.func_177230_c()) == type;
 	}
 }

@@ -17,7 +17,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)
-			if (stack != null && s.func_77973_b() == stack.func_77973_b())
+			if (s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: slab types
+// Stand-in for Minecraft 1.15.2 / Forge 31: slab types (the first is the default)
 package net.minecraft.state.properties;
 
 public enum SlabType {
-	TOP, BOTTOM, DOUBLE
+	BOTTOM, DOUBLE
 }

@@ -67,8 +67,4 @@ public class BlockPos {
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
 	}
-
-	public String toString() {
-		return x + "," + y + "," + z;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: vanilla feature sets (each adds one no-op placeholder to its real stage)
+// Stand-in for Minecraft 1.15.2 / Forge 31: vanilla feature sets (each feature set adds one no-op placeholder to its real stage)
 package net.minecraft.world.biome;
 
 import static net.minecraft.world.gen.GenerationStage.Decoration.*;
@@ -17,8 +17,7 @@ public class DefaultBiomeFeatures {
 		b.func_203611_a(stage, Feature.field_227245_q_.func_225566_b_(IFeatureConfig.field_202429_e));
 	}
 
-	public static void func_222300_a(Biome b) {
-		add(b, RAW_GENERATION);
+	public static void func_222300_a(Biome b) { // carvers: not kept
 	}
 
 	public static void func_222333_d(Biome b) {

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31: dimension type
+// Stand-in for Minecraft 1.15.2 / Forge 31: dimension type (stand-in constructor: its dimension factory)
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class DimensionType extends ForgeRegistryEntry<DimensionType> {
-	public static final DimensionType field_223227_a_ = new DimensionType(1, "", "", OverworldDimension::new, true).setRegistryName("minecraft:overworld");
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new);
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(int id, String suffix, String dir, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
 	}
 

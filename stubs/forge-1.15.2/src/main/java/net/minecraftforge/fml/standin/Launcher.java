@@ -3,12 +3,9 @@ package net.minecraftforge.fml.standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -57,11 +54,8 @@ public class Launcher {
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();
 	private static boolean loaded;
-	private static IllegalStateException failure;
 
 	public static synchronized void load() {
-		if (failure != null)
-			throw failure;
 		if (loaded)
 			return;
 		loaded = true;
@@ -69,11 +63,6 @@ public class Launcher {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			List<String> modIds = new ArrayList<>();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				if (toml.getProtocol().equals("jar"))
-					try {
-						FileSystems.newFileSystem(toml.toURI(), Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-					}
 				ModFileInfo info = new ModFileInfo(new ModFile(scan(Path.of(toml.toURI()).getParent().getParent())));
 				SCANS.add(info.getFile().getScanResult());
 				Matcher m;
@@ -102,7 +91,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		} catch (Exception e) {
-			throw failure = new IllegalStateException("Mod loading failed", e);
+			throw new IllegalStateException("Mod loading failed", e);
 		}
 	}
 
@@ -115,7 +104,7 @@ public class Launcher {
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-						return record(data, desc, ElementType.TYPE, clazz, clazz.getClassName());
+						return record(data, desc, clazz, clazz.getClassName());
 					}
 
 					@Override
@@ -123,7 +112,7 @@ public class Launcher {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotationDesc, boolean visible) {
-								return record(data, annotationDesc, ElementType.FIELD, clazz, name);
+								return record(data, annotationDesc, clazz, name);
 							}
 						};
 					}
@@ -133,9 +122,9 @@ public class Launcher {
 		return data;
 	}
 
-	private static AnnotationVisitor record(ModFileScanData data, String desc, ElementType target, Type clazz, String member) {
+	private static AnnotationVisitor record(ModFileScanData data, String desc, Type clazz, String member) {
 		Map<String, Object> values = new HashMap<>();
-		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), target, clazz, member, values));
+		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(desc), clazz, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
@@ -151,7 +140,7 @@ public class Launcher {
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData scan : SCANS)
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
-				if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					continue;
 				Field field = Class.forName(a.getClassType().getClassName(), true, loader).getDeclaredField(a.getMemberName());
 				Object value = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));

@@ -21,9 +21,4 @@ public class MutableComponent implements Component {
 	public int hashCode() {
 		return key.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "translation{key='" + key + "'}";
-	}
 }

@@ -32,7 +32,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 
@@ -66,7 +65,6 @@ public class CreativeModeTab {
 		}
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
 	}

@@ -6,7 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	public static final Item BUCKET = registerItem("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item BUCKET = registerItem("bucket", new Item(new Item.Properties()));
 	public static final Item DIAMOND = registerItem("diamond", new Item(new Item.Properties()));
 	public static final Item NETHERITE_INGOT = registerItem("netherite_ingot", new Item(new Item.Properties()));
 	public static final Item COOKIE = registerItem("cookie", new Item(new Item.Properties()));

@@ -3,19 +3,13 @@ package net.neoforged.fml.standin;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -47,7 +41,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 	private static boolean loaded;
 
@@ -82,15 +75,12 @@ public class Launcher {
 				Class.forName(c.getName());
 			CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			for (URL toml : Collections.list(loader.getResources(MODS_TOML))) {
-				String text;
-				try (InputStream in = toml.openStream()) {
-					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-				}
+			for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+				Path toml = Path.of(url.toURI());
 				List<Class<?>> classes = new ArrayList<>();
-				for (String name : classNames(toml))
+				for (String name : classNames(toml.getParent().getParent())) // the mod's classes: the folder that holds META-INF
 					classes.add(Class.forName(name, false, loader));
-				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 				while (modId.find())
 					construct(modId.group(1), classes);
 			}
@@ -123,15 +113,10 @@ public class Launcher {
 				BuiltInRegistries.CREATIVE_MODE_TAB);
 	}
 
-	private static List<String> classNames(URL toml) throws Exception {
-		String url = toml.toString();
-		String root = url.substring(0, url.length() - MODS_TOML.length());
-		try (FileSystem jar = root.startsWith("jar:") ? FileSystems.newFileSystem(URI.create(root), Map.of()) : null) {
-			Path base = jar != null ? jar.getPath("/") : Path.of(URI.create(root));
-			try (Stream<Path> files = Files.walk(base)) {
-				return files.map(p -> base.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.contains("-"))
-						.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
-			}
+	private static List<String> classNames(Path base) throws Exception {
+		try (Stream<Path> files = Files.walk(base)) {
+			return files.map(p -> base.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.contains("-"))
+					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 		}
 	}
 

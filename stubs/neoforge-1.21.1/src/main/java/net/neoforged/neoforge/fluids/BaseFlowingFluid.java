@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: a fluid joined to its type, source, flowing form, bucket and block
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1: a fluid joined to its type, source, flowing form and bucket
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -12,14 +12,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
@@ -43,7 +41,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -57,7 +54,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public BaseFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
-	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
@@ -17,13 +16,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null) {
-			Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
-			value = registry == null ? null : (T) registry.get(key);
-			if (value == null)
-				throw new NullPointerException("Trying to access unbound value: " + key);
-		}
-		return value;
+		return (T) ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key);
 	}
 
 	public ResourceLocation getId() {

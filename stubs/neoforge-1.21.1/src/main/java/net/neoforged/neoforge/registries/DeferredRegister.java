@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -55,11 +54,11 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get()));
+		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

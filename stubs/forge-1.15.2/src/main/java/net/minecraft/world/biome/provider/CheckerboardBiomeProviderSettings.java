@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: checkerboard settings
 package net.minecraft.world.biome.provider;
 
-import net.minecraft.world.biome.*;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.WorldInfo;
 
 public class CheckerboardBiomeProviderSettings {
-	private Biome[] biomes = { Biomes.field_76772_c };
-	private int size = 1;
+	private Biome[] biomes;
+	private int size;
 
 	public CheckerboardBiomeProviderSettings(WorldInfo info) {
 	}

@@ -7,13 +7,11 @@ import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	final OreFeatureConfig.FillerBlockType target;
-	public final int field_202443_c;
 	public final BlockState field_202444_d;
 
 	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
 		this.target = target;
 		field_202444_d = state;
-		field_202443_c = size;
 	}
 
 	public static OreFeatureConfig func_214641_a(Dynamic<?> d) {

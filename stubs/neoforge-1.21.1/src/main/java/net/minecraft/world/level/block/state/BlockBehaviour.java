@@ -19,29 +19,23 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument;
 
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
