@@ -438,11 +438,13 @@ class ChaosmodModTest {
 	@Test
 	void seaUrchinsHurtThePlayerAtTheEndOfItsTick() {
 		ServerWorld w = chaos();
-		PlayerEntity p = player(w, ItemStack.field_190927_a);
-		set(w, AT.func_177977_b(), SeaUrchinBlock.block);
-		set(w, AT.func_177974_f(), SeaUrchinBlock.block);
-		set(w, AT.func_177968_d().func_177984_a(), SeaUrchinBlock.block);
-		set(w, AT.func_177976_e().func_177977_b(), SeaUrchinBlock.block);
+		PlayerEntity p = new PlayerEntity(w, -2.5, 70, -4.5);
+		BlockPos at = new BlockPos(-3, 70, -5);
+		set(w, at.func_177977_b(), SeaUrchinBlock.block);
+		set(w, at.func_177976_e(), SeaUrchinBlock.block);
+		set(w, at.func_177978_c().func_177984_a(), SeaUrchinBlock.block);
+		set(w, at.func_177974_f().func_177977_b(), SeaUrchinBlock.block);
+		set(w, new BlockPos(-2, 69, -4), SeaUrchinBlock.block);
 		float health = p.func_110143_aJ();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 		assertEquals(health, p.func_110143_aJ());
