@@ -12,6 +12,8 @@ public class DimensionManager {
 	public static final Map<ResourceLocation, DimensionType> REGISTERED = new LinkedHashMap<>(); // what was registered, for the launcher
 
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		if (REGISTERED.containsKey(name))
+			throw new IllegalArgumentException("Dimension " + name + " is already registered");
 		DimensionType dimensionType = new DimensionType(type.getFactory());
 		REGISTERED.put(name, dimensionType);
 		return dimensionType;

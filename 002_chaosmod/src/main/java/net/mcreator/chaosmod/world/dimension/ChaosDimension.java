@@ -11,9 +11,11 @@ import net.mcreator.chaosmod.world.biome.FungalForestBiome;
 import net.mcreator.chaosmod.world.biome.GinnungagapBiome;
 import net.mcreator.chaosmod.world.biome.NyxValleyBiome;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.NetherPortalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -57,7 +59,9 @@ public class ChaosDimension extends ChaosmodModElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("chaosmod:chaos"), dimension, null, true);
+		if (DimensionType.func_193417_a(new ResourceLocation("chaosmod:chaos")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("chaosmod:chaos"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("chaosmod:chaos"));
 	}
 
 	@Override
@@ -70,6 +74,16 @@ public class ChaosDimension extends ChaosmodModElements.ModElement {
 		public CustomPortalBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1.0F, 0F).func_200947_a(SoundType.field_185853_f));
 			setRegistryName("chaos_portal");
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+				boolean ready = entity.field_71088_bW <= 0;
+				entity.field_71088_bW = entity.func_82147_ab();
+				if (ready)
+					entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			}
 		}
 
 		public boolean portalSpawn(IWorld world, BlockPos pos) {

@@ -2,14 +2,21 @@
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new);
+	public static final DimensionType field_223228_b_ = new DimensionType(OverworldDimension::new); // the Nether: the stand-in builds no terrain of its own
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
+	}
+
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return DimensionManager.REGISTERED.get(name);
 	}
 
 	public Dimension func_218270_a(World world) {
