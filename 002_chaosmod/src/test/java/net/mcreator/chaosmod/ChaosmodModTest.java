@@ -356,12 +356,13 @@ class ChaosmodModTest {
 			assertEquals(2, chaos.func_77952_i(), "worn by one plus the trigger procedure's one");
 		}
 		PlayerEntity walker = player(new ServerWorld(DimensionType.field_223227_a_), ItemStack.field_190927_a);
-		ChaosDimension.portal.func_196262_a(ChaosDimension.portal.func_176223_P(), walker.field_70170_p, AT, walker);
+		Runnable walk = () -> ChaosDimension.portal.func_196262_a(ChaosDimension.portal.func_176223_P(), walker.field_70170_p, AT, walker);
+		walk.run();
 		assertSame(ChaosDimension.type, walker.field_71093_bK, "a lit portal leads to the chaos dimension");
-		ChaosDimension.portal.func_196262_a(ChaosDimension.portal.func_176223_P(), walker.field_70170_p, AT, walker);
+		walk.run();
 		assertSame(ChaosDimension.type, walker.field_71093_bK, "not straight back while the portal cools down");
 		walker.field_71088_bW = 0;
-		ChaosDimension.portal.func_196262_a(ChaosDimension.portal.func_176223_P(), walker.field_70170_p, AT, walker);
+		walk.run();
 		assertSame(DimensionType.field_223227_a_, walker.field_71093_bK, "and from there back to the overworld");
 		DimensionType registered = ChaosDimension.type;
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent()); // the world is loaded a second time

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	public static final Map<ResourceLocation, DimensionType> REGISTERED = new LinkedHashMap<>(); // what was registered, for the launcher
+	public static final Map<ResourceLocation, DimensionType> REGISTERED = new LinkedHashMap<>(); // the registered dimension types by name
 
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (REGISTERED.containsKey(name))

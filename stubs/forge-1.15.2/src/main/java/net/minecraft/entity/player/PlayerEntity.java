@@ -15,10 +15,6 @@ public class PlayerEntity extends LivingEntity {
 		func_70107_b(x, y, z);
 	}
 
-	public int func_82147_ab() {
-		return 10;
-	}
-
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}

@@ -8,7 +8,6 @@ import net.minecraftforge.common.DimensionManager;
 
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new);
-	public static final DimensionType field_223228_b_ = new DimensionType(OverworldDimension::new); // the Nether: the stand-in builds no terrain of its own
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
