@@ -128,7 +128,7 @@ public class ChaosFrondBlock extends ChaosmodModElements.ModElement {
 
             @Override
             public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-                return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+                return place(world, generator, random, pos, config);
             }
         };
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -55,9 +55,9 @@ public class ChaosLogStrippedBlock extends ChaosmodModElements.ModElement {
                 case COUNTERCLOCKWISE_90:
                 case CLOCKWISE_90: {
                     if ((state.func_177229_b(FACING) == (Direction.WEST)) || (state.func_177229_b(FACING) == (Direction.EAST))) {
-                        return (BlockState) state.func_206870_a(FACING, Direction.UP);
+                        return state.func_206870_a(FACING, Direction.UP);
                     } else if ((state.func_177229_b(FACING) == (Direction.UP)) || (state.func_177229_b(FACING) == (Direction.DOWN))) {
-                        return (BlockState) state.func_206870_a(FACING, Direction.WEST);
+                        return state.func_206870_a(FACING, Direction.WEST);
                     }
                     break;
                 }
@@ -73,7 +73,7 @@ public class ChaosLogStrippedBlock extends ChaosmodModElements.ModElement {
                 facing = Direction.EAST;
             else
                 facing = Direction.SOUTH;
-            return (BlockState) this.func_176223_P().func_206870_a(FACING, facing);
+            return this.func_176223_P().func_206870_a(FACING, facing);
         }
 
         @Override

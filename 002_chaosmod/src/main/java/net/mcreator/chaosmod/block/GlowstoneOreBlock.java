@@ -58,7 +58,7 @@ public class GlowstoneOreBlock extends ChaosmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 2));
 		}
 	}
 	@Override

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
@@ -66,24 +65,24 @@ public class VoidstoneWallBlock extends ChaosmodModElements.ModElement {
 			BlockState southState = reader.func_180495_p(southPos);
 			BlockState westState = reader.func_180495_p(westPos);
 			boolean north = func_220113_a(northState,
-					northState.func_224755_d((IBlockReader) reader, northPos, Direction.SOUTH), Direction.SOUTH);
+					northState.func_224755_d(reader, northPos, Direction.SOUTH), Direction.SOUTH);
 			boolean east = func_220113_a(eastState,
-					eastState.func_224755_d((IBlockReader) reader, eastPos, Direction.WEST), Direction.WEST);
+					eastState.func_224755_d(reader, eastPos, Direction.WEST), Direction.WEST);
 			boolean south = func_220113_a(southState,
-					southState.func_224755_d((IBlockReader) reader, southPos, Direction.NORTH), Direction.NORTH);
+					southState.func_224755_d(reader, southPos, Direction.NORTH), Direction.NORTH);
 			boolean west = func_220113_a(westState,
-					westState.func_224755_d((IBlockReader) reader, westPos, Direction.EAST), Direction.EAST);
+					westState.func_224755_d(reader, westPos, Direction.EAST), Direction.EAST);
 			boolean isTall = (!north || east || !south || west) && (north || !east || south || !west);
-			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.func_176223_P()
-					.func_206870_a(field_176256_a, isTall || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, north))
-					.func_206870_a(field_196411_b, east)).func_206870_a(field_196413_c, south)).func_206870_a(field_196414_y, west))
+			return this.func_176223_P()
+					.func_206870_a(field_176256_a, isTall || !reader.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
 					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn,
 				BlockPos currentPos, BlockPos facingPos) {
-			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 
@@ -92,21 +91,21 @@ public class VoidstoneWallBlock extends ChaosmodModElements.ModElement {
 			} else {
 				Direction direction = facing.func_176734_d();
 				boolean north = facing == Direction.NORTH
-						? this.func_220113_a(facingState, facingState.func_224755_d((IBlockReader) worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: stateIn.func_177229_b(field_196409_a);
 				boolean east = facing == Direction.EAST
-						? this.func_220113_a(facingState, facingState.func_224755_d((IBlockReader) worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: stateIn.func_177229_b(field_196411_b);
 				boolean south = facing == Direction.SOUTH
-						? this.func_220113_a(facingState, facingState.func_224755_d((IBlockReader) worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == Direction.WEST
-						? this.func_220113_a(facingState, facingState.func_224755_d((IBlockReader) worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: stateIn.func_177229_b(field_196414_y);
 				boolean isTall = (!north || east || !south || west) && (north || !east || south || !west);
-				return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) stateIn.func_206870_a(field_176256_a,
-						isTall || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, north)).func_206870_a(field_196411_b, east))
-								.func_206870_a(field_196413_c, south)).func_206870_a(field_196414_y, west);
+				return stateIn.func_206870_a(field_176256_a,
+						isTall || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+								.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 
@@ -115,7 +114,7 @@ public class VoidstoneWallBlock extends ChaosmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

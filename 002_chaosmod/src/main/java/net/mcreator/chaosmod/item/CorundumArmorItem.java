@@ -46,11 +46,11 @@ public class CorundumArmorItem extends ChaosmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorundumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorundumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

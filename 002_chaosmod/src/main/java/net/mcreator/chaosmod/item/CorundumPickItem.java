@@ -41,7 +41,7 @@ public class CorundumPickItem extends ChaosmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorundumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorundumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corundum_pick"));

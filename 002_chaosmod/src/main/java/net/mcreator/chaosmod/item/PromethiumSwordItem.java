@@ -41,7 +41,7 @@ public class PromethiumSwordItem extends ChaosmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PromethiumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("promethium_sword"));

@@ -23,7 +23,7 @@ public class ChaosFrondMobplayerCollidesWithPlantProcedure extends ChaosmodModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 0, (false), (false)));
 		}
 	}
 }

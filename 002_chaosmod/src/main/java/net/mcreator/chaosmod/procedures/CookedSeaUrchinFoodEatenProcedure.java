@@ -23,9 +23,9 @@ public class CookedSeaUrchinFoodEatenProcedure extends ChaosmodModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 3);
+		entity.func_70097_a(DamageSource.field_76367_g, 3);
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 1200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1200, 1));
 		}
 	}
 }

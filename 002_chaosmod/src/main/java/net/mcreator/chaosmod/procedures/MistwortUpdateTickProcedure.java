@@ -40,7 +40,7 @@ public class MistwortUpdateTickProcedure extends ChaosmodModElements.ModElement 
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x + 0.5), (y + 0.5), (z + 0.5), (int) 10, 0, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (x + 0.5), (y + 0.5), (z + 0.5), 10, 0, 0, 0, 0);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class NebulaMushroomPlantRightClickedProcedure extends ChaosmodModElement
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				((LivingEntity) entity).func_184614_ca().func_190918_g(1);
 			}
