@@ -53,9 +53,9 @@ public class ChaostoneBrickWallBlock extends ChaosmodModElements.ModElement {
 		}
 
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean isWall = state.func_177230_c() instanceof WallBlock
+			boolean connects = state.func_177230_c() instanceof WallBlock
 					|| (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
-			return !func_220073_a(state.func_177230_c()) && checkattach || isWall;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
@@ -64,27 +64,27 @@ public class ChaostoneBrickWallBlock extends ChaosmodModElements.ModElement {
 			BlockPos pos = context.func_195995_a();
 			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 
-			BlockPos BLOCKPOS_NORTH = pos.func_177978_c();
-			BlockPos BLOCKPOS_EAST = pos.func_177974_f();
-			BlockPos BLOCKPOS_SOUTH = pos.func_177968_d();
-			BlockPos BLOCKPOS_WEST = pos.func_177976_e();
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
 
-			BlockState STATE_NORTH = reader.func_180495_p(BLOCKPOS_NORTH);
-			BlockState STATE_EAST = reader.func_180495_p(BLOCKPOS_EAST);
-			BlockState STATE_SOUTH = reader.func_180495_p(BLOCKPOS_SOUTH);
-			BlockState STATE_WEST = reader.func_180495_p(BLOCKPOS_WEST);
+			BlockState northState = reader.func_180495_p(northPos);
+			BlockState eastState = reader.func_180495_p(eastPos);
+			BlockState southState = reader.func_180495_p(southPos);
+			BlockState westState = reader.func_180495_p(westPos);
 
-			boolean north = func_220113_a(STATE_NORTH, STATE_NORTH.func_224755_d(reader, BLOCKPOS_NORTH, Direction.SOUTH), Direction.SOUTH);
-			boolean east = func_220113_a(STATE_EAST, STATE_EAST.func_224755_d(reader, BLOCKPOS_EAST, Direction.WEST), Direction.WEST);
-			boolean south = func_220113_a(STATE_SOUTH, STATE_SOUTH.func_224755_d(reader, BLOCKPOS_SOUTH, Direction.NORTH), Direction.NORTH);
-			boolean west = func_220113_a(STATE_WEST, STATE_WEST.func_224755_d(reader, BLOCKPOS_WEST, Direction.EAST), Direction.EAST);
+			boolean north = func_220113_a(northState, northState.func_224755_d(reader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(reader, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(reader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(reader, westPos, Direction.EAST), Direction.EAST);
 
-			boolean EAST_AND_SOUTH_SHOULD_BE_HIGH = (!north || east || !south || west) && (north || !east || south || !west);
+			boolean isTall = (!north || east || !south || west) && (north || !east || south || !west);
 
 			return this.func_176223_P().func_206870_a(field_176256_a,
-					Boolean.valueOf(EAST_AND_SOUTH_SHOULD_BE_HIGH || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north))
-							.func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west))
-							.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+					isTall || !reader.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north)
+							.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
+							.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -98,21 +98,19 @@ public class ChaostoneBrickWallBlock extends ChaosmodModElements.ModElement {
 				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
 				Direction direction = facing.func_176734_d();
-				boolean south = facing == Direction.NORTH ? this.func_220113_a(facingState,
+				boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState,
 						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
 				boolean east = facing == Direction.EAST ? this.func_220113_a(facingState,
 						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
-				boolean north = facing == Direction.SOUTH ? this.func_220113_a(facingState,
+				boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState,
 						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == Direction.WEST ? this.func_220113_a(facingState,
 						facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
-				boolean EAST_AND_SOUTH_SHOULD_BE_HIGH = (!south || east || !north || west) && (south || !east || north || !west);
+				boolean isTall = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn
-						.func_206870_a(field_176256_a,
-								Boolean.valueOf(
-										EAST_AND_SOUTH_SHOULD_BE_HIGH || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(south)).func_206870_a(field_196411_b, Boolean.valueOf(east))
-						.func_206870_a(field_196413_c, Boolean.valueOf(north)).func_206870_a(field_196414_y, Boolean.valueOf(west));
+						.func_206870_a(field_176256_a, isTall || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+						.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 

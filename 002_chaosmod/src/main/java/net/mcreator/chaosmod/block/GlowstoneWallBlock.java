@@ -48,33 +48,33 @@ public class GlowstoneWallBlock extends ChaosmodModElements.ModElement {
 
 		// Whether the wall connects to the given neighbour state on the given face
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean connects = state.func_177230_c() instanceof WallBlock
 					|| (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			IWorldReader reader = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos = pos.func_177978_c();
-			BlockPos blockpos1 = pos.func_177974_f();
-			BlockPos blockpos2 = pos.func_177968_d();
-			BlockPos blockpos3 = pos.func_177976_e();
-			BlockState blockstate = reader.func_180495_p(blockpos);
-			BlockState blockstate1 = reader.func_180495_p(blockpos1);
-			BlockState blockstate2 = reader.func_180495_p(blockpos2);
-			BlockState blockstate3 = reader.func_180495_p(blockpos3);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(reader, blockpos, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(reader, blockpos1, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(reader, blockpos2, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(reader, blockpos3, Direction.EAST), Direction.EAST);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = reader.func_180495_p(northPos);
+			BlockState eastState = reader.func_180495_p(eastPos);
+			BlockState southState = reader.func_180495_p(southPos);
+			BlockState westState = reader.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(reader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(reader, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(reader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(reader, westPos, Direction.EAST), Direction.EAST);
 			// The centre post is needed unless the wall runs straight through on one axis
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !reader.func_175623_d(pos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+			boolean isTall = (!north || east || !south || west) && (north || !east || south || !west);
+			return this.func_176223_P().func_206870_a(field_176256_a, isTall || !reader.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -95,9 +95,9 @@ public class GlowstoneWallBlock extends ChaosmodModElements.ModElement {
 						: stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196414_y);
-				boolean flag4 = (!north || east || !south || west) && (north || !east || south || !west);
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north))
-						.func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
+				boolean isTall = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, isTall || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+						.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 
