@@ -90,9 +90,6 @@ public class ChaosFrondBlock extends ChaosmodModElements.ModElement {
         @Override
         public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
             super.func_196262_a(blockstate, world, pos, entity);
-            double x = pos.func_177958_n();
-            double y = pos.func_177956_o();
-            double z = pos.func_177952_p();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

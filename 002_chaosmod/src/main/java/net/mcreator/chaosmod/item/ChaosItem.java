@@ -34,10 +34,6 @@ public class ChaosItem extends Item
             if (!player.func_175151_a(location, context.func_196000_l(), chaos))
                  return ActionResultType.FAIL;
             
-            double x = location.func_177958_n();
-            double y = location.func_177956_o();
-            double z = location.func_177952_p();
-            
             if (world.func_175623_d(location))
             {
             	ChaosDimension.portal.portalSpawn(world, location);

@@ -35,39 +35,39 @@ public class PlayerSeaUrchinDamageProcedure extends ChaosmodModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_()), ((entity.func_226278_cu_() - 1)), (entity.func_226281_cx_()))).func_177230_c() == SeaUrchinBlock.block
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1, entity.func_226281_cx_())).func_177230_c() == SeaUrchinBlock.block
 				.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_()), (entity.func_226281_cx_()))).func_177230_c() == SeaUrchinBlock.block
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_(), entity.func_226281_cx_())).func_177230_c() == SeaUrchinBlock.block
 				.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_() - 1), (entity.func_226278_cu_()), (entity.func_226281_cx_()))).func_177230_c() == SeaUrchinBlock.block
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_(), entity.func_226281_cx_())).func_177230_c() == SeaUrchinBlock.block
 				.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_() + 1))).func_177230_c() == SeaUrchinBlock.block
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_() + 1)).func_177230_c() == SeaUrchinBlock.block
 				.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_() - 1))).func_177230_c() == SeaUrchinBlock.block
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_() - 1)).func_177230_c() == SeaUrchinBlock.block
 				.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() + 1), (entity.func_226281_cx_())))
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() + 1, entity.func_226278_cu_() + 1, entity.func_226281_cx_()))
 				.func_177230_c() == SeaUrchinBlock.block.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_() - 1), (entity.func_226278_cu_() + 1), (entity.func_226281_cx_())))
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_() - 1, entity.func_226278_cu_() + 1, entity.func_226281_cx_()))
 				.func_177230_c() == SeaUrchinBlock.block.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_()), (entity.func_226278_cu_() + 1), (entity.func_226281_cx_() + 1)))
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() + 1, entity.func_226281_cx_() + 1))
 				.func_177230_c() == SeaUrchinBlock.block.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
-		if (world.func_180495_p(new BlockPos((entity.func_226277_ct_()), (entity.func_226278_cu_() + 1), (entity.func_226281_cx_() - 1)))
+		if (world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() + 1, entity.func_226281_cx_() - 1))
 				.func_177230_c() == SeaUrchinBlock.block.func_176223_P().func_177230_c()) {
 			entity.func_70097_a(DamageSource.field_76367_g, 1);
 		}
